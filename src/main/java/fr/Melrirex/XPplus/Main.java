@@ -1,0 +1,70 @@
+package fr.Melrirex.XPplus;
+
+import org.bukkit.ChatColor;
+import org.bukkit.command.Command;
+import org.bukkit.command.CommandSender;
+import org.bukkit.entity.Player;
+import org.bukkit.event.EventHandler;
+import org.bukkit.event.Listener;
+import org.bukkit.event.entity.PlayerDeathEvent;
+import org.bukkit.event.player.PlayerExpChangeEvent;
+import org.bukkit.event.player.PlayerLevelChangeEvent;
+import org.bukkit.plugin.PluginManager;
+import org.bukkit.plugin.java.JavaPlugin;
+
+public class Main extends JavaPlugin implements Listener{
+	public void onEnable(){
+		PluginManager pm = this.getServer().getPluginManager();
+		// This plugin is its own listener, so the handlers below receive events.
+		pm.registerEvents(this, this);
+	}
+	@Override
+	public boolean onCommand(CommandSender sender, Command cmd, String label, String[] args){
+		if(sender instanceof Player){
+			Player player = (Player) sender;
+			//XPplus
+			if(cmd.getName().equalsIgnoreCase("XPplus")){
+			player.sendMessage(ChatColor.DARK_AQUA + "Fonctions du plugin :");
+			player.sendMessage(ChatColor.DARK_GREEN +"- Met un message personnalisé dés qu'un joueur meurt");
+			player.sendMessage(ChatColor.DARK_GREEN +"- Si un joueur meurt , il drop obligatoirement 1 exp");
+			player.sendMessage(ChatColor.DARK_GREEN +"- Si de l'expérience est drop , le nombre est écrit dans le tchat");
+			player.sendMessage(ChatColor.DARK_GREEN +"- Si un joueur monte de niveau , il est écrit dans le tchat");
+			}
+		}
+		// Returning false makes Bukkit also send the command's usage text.
+		return false;
+		
+	}
+	// Mort drop 1exp
+		@org.bukkit.event.EventHandler
+		  public void Mort(PlayerDeathEvent player)
+		  {
+			player.getKeepLevel();
+		    // Replaces the whole death drop with exactly 1 experience point, whatever level the
+		    // player had.
+		    player.setDroppedExp(1);
+		  }
+		//[+ 1exp]
+		@org.bukkit.event.EventHandler
+		public void Exp(PlayerExpChangeEvent player){
+			player.getPlayer().sendMessage(ChatColor.YELLOW + "[+1 EXP]");
+		}
+		//level UP
+		@org.bukkit.event.EventHandler
+		public void Level(PlayerLevelChangeEvent player){
+			player.getPlayer().getServer().broadcastMessage(ChatColor.RED + player.getPlayer().getName() + ChatColor.YELLOW + " + 1 level");
+		}
+		//Mettre le nom du joueur avec le level après
+		@org.bukkit.event.EventHandler
+		public void Namelevel (PlayerLevelChangeEvent player){
+			// Gives e.g. "<name> [5] "; the trailing white keeps text after the name from staying
+			// dark red.
+			player.getPlayer().setDisplayName(player.getPlayer().getName()+ ChatColor.DARK_RED +" [" + player.getPlayer().getLevel() +"] " + ChatColor.WHITE+ "" );
+			// Refills health on every level change; setHealth rejects values above the player's
+			// maximum health.
+			player.getPlayer().setHealth(20.0);
+		}
+		
+	
+	
+}
