@@ -1,0 +1,9 @@
+// Stands in for Bukkit's Server.
+package org.bukkit;
+
+import org.bukkit.plugin.PluginManager;
+
+public interface Server{
+	PluginManager getPluginManager();
+	int broadcastMessage(String message);
+}
