@@ -29,6 +29,7 @@ public class Main extends JavaPlugin implements Listener{
 			player.sendMessage(ChatColor.DARK_GREEN +"- Si un joueur meurt , il drop obligatoirement 1 exp");
 			player.sendMessage(ChatColor.DARK_GREEN +"- Si de l'expérience est drop , le nombre est écrit dans le tchat");
 			player.sendMessage(ChatColor.DARK_GREEN +"- Si un joueur monte de niveau , il est écrit dans le tchat");
+			return true;
 			}
 		}
 		// Returning false makes Bukkit also send the command's usage text.
@@ -44,10 +45,10 @@ public class Main extends JavaPlugin implements Listener{
 		    // player had.
 		    player.setDroppedExp(1);
 		  }
-		//[+ 1exp]
+		//[+ N EXP]
 		@org.bukkit.event.EventHandler
 		public void Exp(PlayerExpChangeEvent player){
-			player.getPlayer().sendMessage(ChatColor.YELLOW + "[+1 EXP]");
+			player.getPlayer().sendMessage(ChatColor.YELLOW + "[+" + player.getAmount() + " EXP]");
 		}
 		//level UP
 		@org.bukkit.event.EventHandler
