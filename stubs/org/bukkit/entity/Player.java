@@ -10,4 +10,5 @@ public interface Player extends CommandSender{
 	int getLevel();
 	void setDisplayName(String name);
 	void setHealth(double health);
+	double getMaxHealth();
 }

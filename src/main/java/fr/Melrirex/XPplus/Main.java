@@ -63,7 +63,7 @@ public class Main extends JavaPlugin implements Listener{
 			player.getPlayer().setDisplayName(player.getPlayer().getName()+ ChatColor.DARK_RED +" [" + player.getPlayer().getLevel() +"] " + ChatColor.WHITE+ "" );
 			// Refills health on every level change; setHealth rejects values above the player's
 			// maximum health.
-			player.getPlayer().setHealth(20.0);
+			player.getPlayer().setHealth(player.getPlayer().getMaxHealth());
 		}
 		
 	

@@ -44,7 +44,7 @@ public class MainTest{
 		plugin.Namelevel(event);
 		verify(plugin.server).broadcastMessage("§cSteve§e + 1 level");
 		verify(steve).setDisplayName("Steve§4 [3] §f");
-		verify(steve).setHealth(20.0);
+		verify(steve).setHealth(0.0);
 	}
 	@Test
 	public void deathDropsOneExp(){
