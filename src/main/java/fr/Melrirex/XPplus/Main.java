@@ -38,32 +38,32 @@ public class Main extends JavaPlugin implements Listener{
 	}
 	// Mort drop 1exp
 		@org.bukkit.event.EventHandler
-		  public void Mort(PlayerDeathEvent player)
+		  public void Mort(PlayerDeathEvent event)
 		  {
-			player.getKeepLevel();
+			event.getKeepLevel();
 		    // Replaces the whole death drop with exactly 1 experience point, whatever level the
 		    // player had.
-		    player.setDroppedExp(1);
+		    event.setDroppedExp(1);
 		  }
 		//[+ N EXP]
 		@org.bukkit.event.EventHandler
-		public void Exp(PlayerExpChangeEvent player){
-			player.getPlayer().sendMessage(ChatColor.YELLOW + "[+" + player.getAmount() + " EXP]");
+		public void Exp(PlayerExpChangeEvent event){
+			event.getPlayer().sendMessage(ChatColor.YELLOW + "[+" + event.getAmount() + " EXP]");
 		}
 		//level UP
 		@org.bukkit.event.EventHandler
-		public void Level(PlayerLevelChangeEvent player){
-			player.getPlayer().getServer().broadcastMessage(ChatColor.RED + player.getPlayer().getName() + ChatColor.YELLOW + " + 1 level");
+		public void Level(PlayerLevelChangeEvent event){
+			event.getPlayer().getServer().broadcastMessage(ChatColor.RED + event.getPlayer().getName() + ChatColor.YELLOW + " + 1 level");
 		}
 		//Mettre le nom du joueur avec le level après
 		@org.bukkit.event.EventHandler
-		public void Namelevel (PlayerLevelChangeEvent player){
+		public void Namelevel (PlayerLevelChangeEvent event){
 			// Gives e.g. "<name> [5] "; the trailing white keeps text after the name from staying
 			// dark red.
-			player.getPlayer().setDisplayName(player.getPlayer().getName()+ ChatColor.DARK_RED +" [" + player.getPlayer().getLevel() +"] " + ChatColor.WHITE+ "" );
+			event.getPlayer().setDisplayName(event.getPlayer().getName()+ ChatColor.DARK_RED +" [" + event.getPlayer().getLevel() +"] " + ChatColor.WHITE+ "" );
 			// Refills health on every level change; setHealth rejects values above the player's
 			// maximum health.
-			player.getPlayer().setHealth(player.getPlayer().getMaxHealth());
+			event.getPlayer().setHealth(event.getPlayer().getMaxHealth());
 		}
 		
 	
